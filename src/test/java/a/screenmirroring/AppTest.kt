@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.net.Inet4Address
 import java.net.NetworkInterface
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 
@@ -65,11 +66,11 @@ abstract class AppTest {
         currentFragment(activity).requireView().findViewById<View>(viewId)!!.performClick()
     }
 
-    // Runs the main looper until the condition holds, for real time to let the network answer
+    // Runs the main looper, a frame at a time, until the condition holds; real time passes to let the network answer
     fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(50)

@@ -9,7 +9,6 @@ import a.screenmirroring.utilities.enums.Enums.BundleValues
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.security.MessageDigest
-import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +47,10 @@ class ConnectionFragmentTest : AppTest() {
         click(activity, R.id.imgRefresh)
         val wait = ShadowDialog.getLatestDialog()
         assertTrue(wait.isShowing && wait.findViewById<View>(R.id.progressBar5) != null)
-        waitUntil { devices.size == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(ConnectionFragment.SEARCH_TIME, TimeUnit.MILLISECONDS)
-
-        assertFalse(wait.isShowing)
-        assertFalse(connection.requireView().findViewById<View>(R.id.txtNoDevice)!!.isShown)
         val list = connection.requireView().findViewById<RecyclerView>(R.id.rvDevices)!!
+        waitUntil { !wait.isShowing && list.childCount == 2 }
+
+        assertFalse(connection.requireView().findViewById<View>(R.id.txtNoDevice)!!.isShown)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtDevicName)!!.text.toString() }
         assertEquals(setOf("Living Room TV", "Bedroom TV"), names.toSet())
     }
