@@ -155,6 +155,10 @@ class MainHolderActivity : AppCompatActivity() {
                 else -> AudioItem("0", "-1", mediaTitle, "", res)
             }
             val metadata = DIDLParser().generate(DIDLContent().apply { addItem(item) })
+            val fail = { message: String? ->
+                Log.e("play", "$message")
+                onMain { onResult(false) }
+            }
             controlPoint.execute(object : SetAVTransportURI(avTransport, url, metadata) {
                 override fun success(invocation: ActionInvocation<*>?) {
                     controlPoint.execute(object : Play(avTransport) {
@@ -162,17 +166,13 @@ class MainHolderActivity : AppCompatActivity() {
                             onMain { onResult(true) }
                         }
 
-                        override fun failure(invocation: ActionInvocation<*>?, operation: UpnpResponse?, defaultMsg: String?) {
-                            Log.e("play", "$defaultMsg")
-                            onMain { onResult(false) }
-                        }
+                        override fun failure(invocation: ActionInvocation<*>?, operation: UpnpResponse?, defaultMsg: String?) =
+                            fail(defaultMsg)
                     })
                 }
 
-                override fun failure(invocation: ActionInvocation<*>?, operation: UpnpResponse?, defaultMsg: String?) {
-                    Log.e("play", "$defaultMsg")
-                    onMain { onResult(false) }
-                }
+                override fun failure(invocation: ActionInvocation<*>?, operation: UpnpResponse?, defaultMsg: String?) =
+                    fail(defaultMsg)
             })
         }
     }

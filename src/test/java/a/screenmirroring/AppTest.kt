@@ -29,8 +29,13 @@ abstract class AppTest {
 
     @After
     fun stopAppAndTvs() {
-        controllers.forEach { it.pause().stop().destroy() }
+        closeApp()
         tvs.forEach { it.close() }
+    }
+
+    private fun closeApp() {
+        controllers.forEach { it.pause().stop().destroy() }
+        controllers.clear()
     }
 
     fun <A : Activity> start(controller: ActivityController<A>): A {
@@ -51,8 +56,7 @@ abstract class AppTest {
 
     // Closes the app and opens it again
     fun restartMain(): MainHolderActivity {
-        controllers.forEach { it.pause().stop().destroy() }
-        controllers.clear()
+        closeApp()
         return startMain()
     }
 
