@@ -137,6 +137,7 @@ class MainHolderActivity : AppCompatActivity() {
                 server?.start()
             } catch (e: IOException) {
                 Log.e("startServer", "port $SERVER_PORT", e)
+                server = null
             }
         }
 
@@ -144,7 +145,7 @@ class MainHolderActivity : AppCompatActivity() {
         fun play(url: String, itemType: Int, onResult: (Boolean) -> Unit) {
             val controlPoint = upnpService?.controlPoint
             val avTransport = selectedDevice?.findService(AV_TRANSPORT)
-            if (controlPoint == null || avTransport == null) {
+            if (controlPoint == null || avTransport == null || server == null) {
                 onMain { onResult(false) }
                 return
             }

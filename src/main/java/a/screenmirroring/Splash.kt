@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.first
 
 class Splash : AppCompatActivity() {
 
+    private lateinit var timer: Thread
+
     override
 
 
@@ -31,7 +33,7 @@ class Splash : AppCompatActivity() {
 
     // Shows the splash for three seconds, then opens the main screen
     private fun startActivity() {
-        val timer: Thread = object : Thread() {
+        timer = object : Thread() {
             override fun run() {
                 try {
                     sleep(3000L)
@@ -43,6 +45,12 @@ class Splash : AppCompatActivity() {
             }
         }
         timer.start()
+    }
+
+    // Backing out of the splash, or its recreation, cancels the pending start
+    override fun onDestroy() {
+        timer.interrupt()
+        super.onDestroy()
     }
 
     private fun checkDarkMode() {

@@ -8,10 +8,13 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest : AppTest() {
@@ -26,5 +29,13 @@ class SplashTest : AppTest() {
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(true, runBlocking { context.settings.data.first()[booleanPreferencesKey("isFirstTime")] })
+    }
+
+    @Test
+    fun backingOutOfTheSplashOpensNothing() {
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().pause().stop().destroy().get()
+        Thread.sleep(3500)
+
+        assertNull(shadowOf(splash).peekNextStartedActivity())
     }
 }

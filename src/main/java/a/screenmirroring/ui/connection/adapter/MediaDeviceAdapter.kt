@@ -148,6 +148,8 @@ class MediaDeviceAdapter(
                         }
                     }
 
+                } else {
+                    dialog.dismiss()
                 }
             }
         }
