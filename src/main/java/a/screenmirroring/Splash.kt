@@ -15,12 +15,7 @@ class Splash : AppCompatActivity() {
 
     private lateinit var timer: Thread
 
-    override
-
-
-
-
-    fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_splash)
