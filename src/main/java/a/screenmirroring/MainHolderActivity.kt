@@ -57,7 +57,7 @@ class MainHolderActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val SERVER_PORT = 4000
+        const val SERVER_PORT = 4000
         private val AV_TRANSPORT = UDAServiceType("AVTransport")
 
         // Media renderers found on the network, changed on the main thread only

@@ -1,5 +1,6 @@
 package a.screenmirroring.ui.connection.adapter
 
+import a.screenmirroring.MainHolderActivity.Companion.SERVER_PORT
 import a.screenmirroring.MainHolderActivity.Companion.devices
 import a.screenmirroring.MainHolderActivity.Companion.play
 import a.screenmirroring.MainHolderActivity.Companion.setSelectionDevice
@@ -76,7 +77,7 @@ class MediaDeviceAdapter(
                 val wm =
                     it.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val ip = Formatter.formatIpAddress(wm.connectionInfo.ipAddress)
-                val finalUrl = "http://$ip:4000"
+                val finalUrl = "http://$ip:$SERVER_PORT"
                 if (mediaLink != "empty") {
                     setSelectionDevice(device)
 
@@ -87,12 +88,12 @@ class MediaDeviceAdapter(
                                 play(finalUrl, 2) {
                                     if (it) {
                                         Log.e("play", "" + it)
-                                        val intent = bundleOf("mediaType" to 2)
-                                        intent.putString(BundleValues.Link.value, mediaLink)
+                                        val bundle = bundleOf("mediaType" to 2)
+                                        bundle.putString(BundleValues.Link.value, mediaLink)
                                         dialog.dismiss()
                                         navController.navigate(
                                             R.id.actionFragmentConnectionToMediaCasting,
-                                            intent
+                                            bundle
                                         )
                                     } else {
                                         Toast.makeText(
@@ -108,12 +109,12 @@ class MediaDeviceAdapter(
                                 play(finalUrl, 1) {
                                     if (it) {
                                         Log.e("play", "" + it)
-                                        val intent = bundleOf("mediaType" to 1)
-                                        intent.putString(BundleValues.Link.value, mediaLink)
+                                        val bundle = bundleOf("mediaType" to 1)
+                                        bundle.putString(BundleValues.Link.value, mediaLink)
                                         dialog.dismiss()
                                         navController.navigate(
                                             R.id.actionFragmentConnectionToMediaCasting,
-                                            intent
+                                            bundle
                                         )
                                     } else {
                                         Toast.makeText(
@@ -128,12 +129,12 @@ class MediaDeviceAdapter(
                                 play(finalUrl, 0) {
                                     if (it) {
                                         Log.e("play", "" + it)
-                                        val intent = bundleOf("mediaType" to 0)
-                                        intent.putString(BundleValues.Link.value, mediaLink)
+                                        val bundle = bundleOf("mediaType" to 0)
+                                        bundle.putString(BundleValues.Link.value, mediaLink)
                                         dialog.dismiss()
                                         navController.navigate(
                                             R.id.actionFragmentConnectionToMediaCasting,
-                                            intent
+                                            bundle
                                         )
                                     } else {
                                         Toast.makeText(
