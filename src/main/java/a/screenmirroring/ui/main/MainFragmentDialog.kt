@@ -7,16 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MainFragment.dismissFirstTimeDialog(dialog: Dialog) {
-    val act = activity
-    if (act != null) {
-        DataStore.setIsFirstTime(act, false)
-    }
+    activity?.let { DataStore.setIsFirstTime(it, false) }
     withContext(Dispatchers.Main) {
-        val count = context?.let { Utils.retrieveIntFromStorage(it, "attention") }
-        val next = count?.plus(1)
-        val ctx = context
-        if (ctx != null && next != null) {
-            Utils.saveIntToStorage(ctx, "attention", next)
+        context?.let {
+            Utils.saveIntToStorage(it, "attention", Utils.retrieveIntFromStorage(it, "attention") + 1)
         }
         dialog.dismiss()
     }
